@@ -18,6 +18,8 @@ public class JCafeUtilsTest {
     @Test
     public void loadsResourceFromClasspath() {
         assertTinyPng(JCafeUtils.loadImageIcon(this, "tiny.png"));
+        assertTinyPng(JCafeUtils.loadImageIcon(JCafeUtilsTest.class, "tiny.png"));
+        assertTinyPng(JCafeUtils.loadImageIcon("a core library object", "tiny.png"));
     }
 
     @Test
